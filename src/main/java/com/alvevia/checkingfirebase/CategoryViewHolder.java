@@ -22,8 +22,8 @@ public class CategoryViewHolder extends RecyclerView.ViewHolder implements View.
 
     public CategoryViewHolder(View itemView) {
         super(itemView);
-        background_image = (ImageView) itemView.findViewById(R.id.background_image);
-        category_name = (TextView) itemView.findViewById(R.id.category_name);
+        background_image = itemView.findViewById(R.id.background_image);
+        category_name = itemView.findViewById(R.id.category_name);
         itemView.setOnClickListener(this);
     }
 
